@@ -1,0 +1,8 @@
+package com.vaadin.pontus.hammergestures;
+
+/**
+ * Implementers expose a single string through value().
+ */
+public interface HammerEventValue {
+    public String value();
+}
